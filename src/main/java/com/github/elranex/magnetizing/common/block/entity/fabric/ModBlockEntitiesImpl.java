@@ -17,6 +17,6 @@ class_2248... validBlocks
 	) {
 		// The factory is adapted via a method reference so the Fabric builder can accept it; the
 		// resulting type accepts only the listed blocks.
-		return FabricBlockEntityTypeBuilder.create(sup::create, validBlocks).build();
+		return FabricBlockEntityTypeBuilder.<T>create(sup::create, validBlocks).build();
 	}
 }
